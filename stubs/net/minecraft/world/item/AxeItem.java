@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not a part of the mod: a tool.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+
+    public AxeItem(final Tier tier, final float attackDamage, final float attackSpeed,
+                   final Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}
