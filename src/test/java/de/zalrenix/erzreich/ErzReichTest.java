@@ -48,7 +48,7 @@ class ErzReichTest {
     }
 
     private static List<String> names(final List<?> entries) {
-        return entries.stream().map(ModHost::nameOf).toList();
+        return entries.stream().map(entry -> ModHost.nameOf(entry).substring("erzreich:".length())).toList();
     }
 
     @Test
@@ -156,6 +156,13 @@ class ErzReichTest {
                 List.copyOf(tabs.keySet()));
         final List<String> icons = List.of("sapphire_ore", "ruby", "tanzanite_sword", "sapphire_chestplate");
         final List<Integer> counts = List.of(180, 94, 300, 240);
+        final List<List<String>> heads = List.of(List.of("zinc_ore", "deepslate_zinc_ore", "zinc_block", "tin_ore"),
+                List.of("raw_zinc", "zinc_ingot", "raw_tin"),
+                List.of("zinc_sword", "zinc_pickaxe", "zinc_axe", "zinc_shovel", "zinc_hoe", "tin_sword"),
+                List.of("zinc_helmet", "zinc_chestplate", "zinc_leggings", "zinc_boots", "tin_helmet"));
+        final List<List<String>> tails = List.of(List.of("deepslate_spinel_ore", "spinel_block"),
+                List.of("morganite", "spinel"), List.of("spinel_shovel", "spinel_hoe"),
+                List.of("spinel_leggings", "spinel_boots"));
         String before = null;
         int i = 0;
         for (final Map.Entry<String, CreativeModeTab> entry : tabs.entrySet()) {
@@ -165,21 +172,12 @@ class ErzReichTest {
             assertTrue(lang.contains('"' + key + '"'), key);
             assertEquals(before == null ? List.of() : List.of(before), tab.tabsBefore);
             assertEquals("erzreich:" + icons.get(i), ModHost.nameOf(tab.icon.get().item));
-            assertEquals(counts.get(i++), ModHost.entries(tab).size());
+            final List<String> names = names(ModHost.entries(tab));
+            assertEquals(counts.get(i), names.size());
+            assertEquals(heads.get(i), names.subList(0, heads.get(i).size()));
+            assertEquals(tails.get(i), names.subList(names.size() - 2, names.size()));
             before = entry.getKey();
+            i++;
         }
-        final List<String> erze = names(ModHost.entries(tabs.get("erzreich:erze")));
-        assertEquals(List.of("erzreich:zinc_ore", "erzreich:deepslate_zinc_ore", "erzreich:zinc_block",
-                "erzreich:tin_ore"), erze.subList(0, 4));
-        final List<String> materialien = names(ModHost.entries(tabs.get("erzreich:materialien")));
-        assertEquals(List.of("erzreich:raw_zinc", "erzreich:zinc_ingot", "erzreich:raw_tin"),
-                materialien.subList(0, 3));
-        assertEquals(List.of("erzreich:morganite", "erzreich:spinel"), materialien.subList(92, 94));
-        final List<String> waffen = names(ModHost.entries(tabs.get("erzreich:waffen")));
-        assertEquals(List.of("erzreich:zinc_sword", "erzreich:zinc_pickaxe", "erzreich:zinc_axe",
-                "erzreich:zinc_shovel", "erzreich:zinc_hoe", "erzreich:tin_sword"), waffen.subList(0, 6));
-        final List<String> ruestung = names(ModHost.entries(tabs.get("erzreich:ruestung")));
-        assertEquals(List.of("erzreich:zinc_helmet", "erzreich:zinc_chestplate", "erzreich:zinc_leggings",
-                "erzreich:zinc_boots", "erzreich:tin_helmet"), ruestung.subList(0, 5));
     }
 }
