@@ -3,7 +3,6 @@ package de.zalrenix.erzreich;
 import java.util.function.Supplier;
 
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
@@ -59,18 +58,17 @@ public final class ModInhalte {
                 material.id + "_ore",
                 () -> new DropExperienceBlock(
                         BlockBehaviour.Properties.m_60926_(Blocks.f_49996_).m_60913_(erzHaerte, 3.0F),
-                        material.edelstein ? (IntProvider) UniformInt.m_146622_(seltenheit.xpMin, seltenheit.xpMax)
-                                : (IntProvider) ConstantInt.m_146483_(0)),
+                        material.edelstein ? UniformInt.m_146622_(seltenheit.xpMin, seltenheit.xpMax)
+                                : ConstantInt.m_146483_(0)),
                 seltenheit);
         // The deepslate variant gets erzHaerte + 1.5, so SELTEN ore has 4.0 on the surface and 5.5
-        // in deepslate. The IntProvider casts give both ternary branches a common type. Gem ores
-        // at SEHR_SELTEN drop 4 to 8 XP.
+        // in deepslate. Gem ores at SEHR_SELTEN drop 4 to 8 XP.
         material.tiefenschieferErz = block(
                 "deepslate_" + material.id + "_ore",
                 () -> new DropExperienceBlock(
                         BlockBehaviour.Properties.m_60926_(Blocks.f_152468_).m_60913_(erzHaerte + 1.5F, 3.0F),
-                        material.edelstein ? (IntProvider) UniformInt.m_146622_(seltenheit.xpMin, seltenheit.xpMax)
-                                : (IntProvider) ConstantInt.m_146483_(0)),
+                        material.edelstein ? UniformInt.m_146622_(seltenheit.xpMin, seltenheit.xpMax)
+                                : ConstantInt.m_146483_(0)),
                 seltenheit);
 
         material.block = block(
